@@ -1,0 +1,32 @@
+/*
+ * Launcher activity built on a_2 that returns the inherited URI unchanged and, once inherited
+ * creation finishes, picks a screen orientation by API level.
+ */
+package de.belnodor.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Landscape is only forced on API levels above 26.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        } else {
+            // API 26 and older get no fixed orientation.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
