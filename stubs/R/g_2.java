@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper's service: the browser binds it.
+ * Stand-in: the browser binds it.
  */
 package R;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser helper's launcher: opens the manifest's DEFAULT_URL.
+ * Stand-in: opens the manifest's DEFAULT_URL.
  */
 package com.google.androidbrowserhelper.trusted;
 
