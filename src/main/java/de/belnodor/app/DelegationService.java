@@ -1,11 +1,9 @@
 /*
- * Service built on g_2 whose onCreate adds nothing beyond inherited startup.
+ * Service whose onCreate adds nothing beyond inherited startup.
  */
 package de.belnodor.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
