@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on a_2 that returns the inherited URI unchanged and, once inherited
+ * Launcher activity that returns the inherited URI unchanged and, once inherited
  * creation finishes, picks a screen orientation by API level.
  */
 package de.belnodor.app;
@@ -9,9 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected Uri j() {
