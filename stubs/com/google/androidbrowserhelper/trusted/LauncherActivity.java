@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager()
                     .getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData
@@ -24,6 +24,6 @@ public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
